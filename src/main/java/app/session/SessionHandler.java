@@ -5,7 +5,6 @@ import events.Event;
 import events.EventSource;
 import events.StateEvent;
 import node.BaseNode;
-import scope.TaskScope;
 import tasks.Task;
 import tasks.TaskBuilders;
 import tasks.TaskHandle;
@@ -27,9 +26,7 @@ public final class SessionHandler extends BaseNode {
             return;
         }
         // Attached: emit from the scope, and post the event as a fallback once the parent task completes.
-        TaskScope scope = (TaskScope) getScope();
-        TaskKey key = TaskKey.KEY;
-        Task parentTask = (Task) scope.context.get(key);
+        Task parentTask = (Task) getScope().context.get(TaskKey.KEY);
         // The completion callback is registered only when the scope context holds a parent task;
         // otherwise the handle stays null.
         TaskHandle handle = parentTask != null ? parentTask.onCompletion(new Callback(request, 22, args)) : null;
